@@ -48,7 +48,7 @@ public class ResourceLookup {
         if (value instanceof int[]) {
             StringBuilder items = new StringBuilder();
             for (int item : (int[]) value) {
-                items.append(items.length() == 0 ? "" : " ").append(String.format("0x%08x", item));
+                items.append(items.length() == 0 ? "" : " ").append(format(item));
             }
             return items.toString();
         }

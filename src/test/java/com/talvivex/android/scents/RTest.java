@@ -25,12 +25,13 @@ public class RTest {
                 }
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idTypeByte = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name + " shares its type byte", classOfTypeByte.put(typeByte, name));
                 }
-                assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idTypeByte);
                 assertNull(name + " repeats an id", nameOfId.put(id, name));
             }
         }
