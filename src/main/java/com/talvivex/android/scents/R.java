@@ -5,7 +5,7 @@ public final class R {
         public static final int ButtonBarContainerTheme_buttonBarButtonStyle = 1;
         public static final int ButtonBarContainerTheme_buttonBarStyle = 0;
         public static final int[] ButtonBarContainerTheme = {
-            0x7f010000, 0x7f010001
+            attr.buttonBarStyle, attr.buttonBarButtonStyle
         };
     };
     public static final class style {
