@@ -7,7 +7,7 @@ public final class R {
         public static final int[] ButtonBarContainerTheme = {
             attr.buttonBarStyle, attr.buttonBarButtonStyle
         };
-    };
+    }
     public static final class style {
         public static final int AppTheme=0x7f060003;
         public static final int ButtonBar=0x7f060004;
@@ -15,7 +15,7 @@ public final class R {
         public static final int FullscreenActionBarStyle=0x7f060001;
         public static final int FullscreenTheme=0x7f060002;
         public static final int AppBaseTheme=0x7f060000;
-    };
+    }
     public static final class string {
         public static final int action_settings=0x7f080000;
         public static final int app_name=0x7f080001;
@@ -24,18 +24,18 @@ public final class R {
         public static final int hello_world=0x7f080004;
         public static final int title_activity_browse=0x7f080005;
         public static final int title_activity_fullscreen=0x7f080006;
-    };
+    }
     public static final class menu {
         public static final int browse=0x7f090000;
         public static final int main=0x7f090001;
-    };
+    }
     public static final class layout {
         public static final int activity_browse=0x7f030000;
         public static final int activity_createaccount=0x7f030001;
         public static final int activity_fullscreen=0x7f030002;
         public static final int activity_main=0x7f030003;
         public static final int push_preferences_dialog=0x7f030004;
-    };
+    }
     public static final class id {
         public static final int action_settings=0x7f0a0029;
         public static final int button1=0x7f0a001a;
@@ -79,7 +79,7 @@ public final class R {
         public static final int terms=0x7f0a0018;
         public static final int vibrate_enabled=0x7f0a0025;
         public static final int web_engine=0x7f0a0000;
-    };
+    }
     public static final class drawable {
         public static final int androidlogobig=0x7f020000;
         public static final int androidsplash=0x7f020001;
@@ -113,20 +113,20 @@ public final class R {
         public static final int space=0x7f02001d;
         public static final int spacer=0x7f02001e;
         public static final int ui_panel_handle2x=0x7f02001f;
-    };
+    }
     public static final class dimen {
         public static final int activity_horizontal_margin=0x7f050000;
         public static final int activity_vertical_margin=0x7f050001;
         public static final int slidingtoppad=0x7f050002;
-    };
+    }
     public static final class color {
         public static final int black_overlay=0x7f070000;
-    };
+    }
     public static final class attr {
         public static final int buttonBarButtonStyle=0x7f010001;
         public static final int buttonBarStyle=0x7f010000;
-    };
+    }
     public static final class anim {
         public static final int slidenav=0x7f040000;
-    };
-};
+    }
+}
